@@ -1,0 +1,5 @@
+package d.a.a.a0;
+
+// A font of a composition.
+public class c_2 {
+}

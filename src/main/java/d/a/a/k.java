@@ -1,0 +1,5 @@
+package d.a.a;
+
+// An image asset of a composition.
+public class k {
+}

@@ -1,0 +1,5 @@
+package d.a.a;
+
+// Performance tracker of a composition.
+public class s {
+}
