@@ -43,9 +43,9 @@ public class WebViewActivity extends h {
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 
-        CookieManager.getInstance().acceptCookie();
+        CookieManager.getInstance().setAcceptCookie(true);
 
-        CookieManager.getInstance().acceptThirdPartyCookies(mWebView);
+        CookieManager.getInstance().setAcceptThirdPartyCookies(mWebView, true);
 
         mWebView.setWebViewClient(new WebViewClient() {
             @Override
