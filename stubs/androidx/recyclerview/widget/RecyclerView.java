@@ -16,7 +16,6 @@ public class RecyclerView extends ScrollView {
     private final LinearLayout rows;
     private Adapter<?> adapter;
     private LayoutManager layoutManager;
-    private ItemAnimator itemAnimator;
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -43,8 +42,8 @@ public class RecyclerView extends ScrollView {
         build();
     }
 
+    /** This list animates nothing. */
     public void setItemAnimator(ItemAnimator itemAnimator) {
-        this.itemAnimator = itemAnimator;
     }
 
     private void build() {

@@ -29,6 +29,6 @@ public class c_2 {
     }
 
     private static String name(View view, int id) {
-        return view.isInEditMode() ? "<unavailable while editing>" : view.getContext().getResources().getResourceEntryName(id);
+        return view.getContext().getResources().getResourceEntryName(id);
     }
 }
