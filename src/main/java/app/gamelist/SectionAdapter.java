@@ -65,9 +65,10 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.SectionV
         GameListAdapter adapter = new GameListAdapter(context, games, new GameClickHandler(this, games));
         holder.recyclerView.setAdapter(adapter);
 
-        // Hidden first so a recycled holder does not keep showing a card; BannerAdListener shows
-        // it again.
+        // Hidden and emptied first so a recycled holder does not keep showing a card or stack
+        // banners; BannerAdListener shows it again.
         holder.adCard.setVisibility(View.GONE);
+        holder.adContainer.removeAllViews();
 
         // Only sections with 12 or more games get a banner.
         if (games.size() >= 12)

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.gamelist.GameData;
+import app.gamelist.SectionAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,15 @@ public class AppStartTest {
                 "2 columns, ad card visible, icons:" + icons(12, 24),
                 "2 columns, ad card visible, icons:" + icons(24, 36),
                 "2 columns, ad card hidden, icons:" + icons(36, 42)), sections);
+    }
+
+    @Test
+    public void aRecycledSectionHoldsOneBanner() {
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        SectionAdapter.SectionViewHolder holder = home.adapter.onCreateViewHolder(home.recyclerView, 0);
+        home.adapter.onBindViewHolder(holder, 0);
+        home.adapter.onBindViewHolder(holder, 1);
+        assertEquals(1, holder.adContainer.getChildCount());
     }
 
     @Test
