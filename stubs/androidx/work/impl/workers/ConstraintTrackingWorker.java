@@ -3,6 +3,7 @@
 package androidx.work.impl.workers;
 
 import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import b.u.r.r.a_2;
@@ -22,18 +23,18 @@ public class ConstraintTrackingWorker {
     }
 
     /** Hands the delegate's future on to a_2 when it ends. */
-    public void a(d.d.c.a.a.a_2<Object> delegateFuture) {
+    public void a(ListenableFuture<Object> delegateFuture) {
         delegateFuture.addListener(new a_2(this, delegateFuture), MoreExecutors.directExecutor());
     }
 
-    public static class Result extends AbstractFuture<Object> implements d.d.c.a.a.a_2<Object> {
+    public static class Result extends AbstractFuture<Object> {
         @Override
         public boolean set(Object value) {
             return super.set(value);
         }
 
         /** Completes with the outcome of future once it ends. */
-        public boolean m(d.d.c.a.a.a_2<?> future) {
+        public boolean m(ListenableFuture<?> future) {
             return setFuture(future);
         }
     }

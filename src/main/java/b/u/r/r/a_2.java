@@ -2,12 +2,14 @@ package b.u.r.r;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 // Under the worker's lock: calls b() when h_2 is set, else hands the future on to i.
 public class a_2 implements Runnable {
     public final ConstraintTrackingWorker c;
-    public final d.d.c.a.a.a_2 b;
+    public final ListenableFuture b;
 
-    public a_2(ConstraintTrackingWorker worker, d.d.c.a.a.a_2 future) {
+    public a_2(ConstraintTrackingWorker worker, ListenableFuture future) {
         this.c = worker;
         this.b = future;
     }

@@ -15,7 +15,7 @@ import java.util.concurrent.ExecutionException;
 public class WorkStepTest {
 
     /** The delegate's work, ended by the test. */
-    static class Delegate extends AbstractFuture<Object> implements d.d.c.a.a.a_2<Object> {
+    static class Delegate extends AbstractFuture<Object> {
         void finish(Object value) {
             set(value);
         }
