@@ -2,6 +2,9 @@ package d.a.a;
 
 import android.graphics.Rect;
 
+import androidx.collection.LongSparseArray;
+import androidx.collection.SparseArrayCompat;
+
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -13,8 +16,8 @@ public class f {
     public Map<String, k> d_4;
     public Map<String, d.a.a.a0.c_2> e;
     public List<d.a.a.a0.h> f;
-    public b.f.i<d.a.a.a0.d_2> g;
-    public b.f.e_2<d.a.a.a0.l.e_2> h;
+    public SparseArrayCompat<d.a.a.a0.d_2> g;
+    public LongSparseArray<d.a.a.a0.l.e_2> h;
     public List<d.a.a.a0.l.e_2> i;
     public Rect j;
     public float k;
@@ -42,7 +45,7 @@ public class f {
     }
 
     public d.a.a.a0.l.e_2 e(long id) {
-        return h.g(id, null);
+        return h.get(id, null);
     }
 
     public void a(String warning) {

@@ -3,6 +3,9 @@ package d.a.a;
 import android.content.Context;
 import android.graphics.Rect;
 
+import androidx.collection.LongSparseArray;
+import androidx.collection.SparseArrayCompat;
+
 import d.a.a.a0.h;
 import d.a.a.a0.l.e_2;
 
@@ -67,9 +70,9 @@ public class g {
         composition.c = new HashMap<>();
         composition.d_4 = new HashMap<>();
         composition.e = new HashMap<>();
-        composition.g = new b.f.i<>();
+        composition.g = new SparseArrayCompat<>();
         composition.i = new ArrayList<>();
-        composition.h = new b.f.e_2<>();
+        composition.h = new LongSparseArray<>();
         JSONArray layers = json.optJSONArray("layers");
         for (int n = 0; layers != null && n < layers.length(); n++) {
             JSONObject layer = layers.getJSONObject(n);
