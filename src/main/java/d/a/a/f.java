@@ -26,21 +26,19 @@ public class f {
     public boolean n;
     public int o = 0;
 
-    // Finds a font by name, ignoring case and a trailing carriage return
+    // Finds a marker by name, ignoring case and a trailing carriage return
     public d.a.a.a0.h d(String name) {
-        this.f.size();
-
         for (int i = 0, max = f.size(); i < max; i++) {
-            d.a.a.a0.h font = f.get(i);
+            d.a.a.a0.h marker = f.get(i);
 
-            // A name stored with a trailing carriage return still matches, so "Serif\r" matches
-            // "serif".
-            if (font.a.equalsIgnoreCase(name) || (font.a.endsWith("\r") && (font.a.substring(0, font.a.length() - 1).equalsIgnoreCase(name)))) {
-                return font;
+            // A name stored with a trailing carriage return still matches, so "Intro\r" matches
+            // "intro".
+            if (marker.a.equalsIgnoreCase(name) || (marker.a.endsWith("\r") && (marker.a.substring(0, marker.a.length() - 1).equalsIgnoreCase(name)))) {
+                return marker;
             }
         }
 
-        // Returns null when no font matches; f must be set first or the loop above throws.
+        // Returns null when no marker matches; f must be set first or the loop above throws.
         return null;
     }
 
