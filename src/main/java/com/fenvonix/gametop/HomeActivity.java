@@ -62,9 +62,8 @@ public class HomeActivity extends h {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new k());
-        // The click's value becomes the dialog's param1, which the dialog shows as an image
-        // resource id.
-        adapter = new SectionAdapter(this, pages, (position) -> NoInternetDialogFragment.newInstance(position, "").X(l(), "No-Internet"));
+        // The tapped game's drawable id becomes the dialog's image.
+        adapter = new SectionAdapter(this, pages, (drawableId) -> NoInternetDialogFragment.newInstance(drawableId, "").X(l(), "No-Internet"));
         recyclerView.setAdapter(adapter);
         adapter.a_5.a();
     }

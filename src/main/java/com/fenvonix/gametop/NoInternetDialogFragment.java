@@ -20,9 +20,9 @@ public class NoInternetDialogFragment extends b.k.a.c_2 {
     @BindView
     public TextView okTextView;
     /**
-     * The image resource id shown in the dialog; it stays 0 when no arguments were given.
+     * The drawable resource id shown in the dialog; it stays 0 when no arguments were given.
      */
-    public int param1;
+    public int drawableId;
     public NoInternetDialogFragment() {
         // Required empty public constructor
     }
@@ -31,16 +31,15 @@ public class NoInternetDialogFragment extends b.k.a.c_2 {
      * Use this factory method to create a new instance of
      * this fragment using the provided parameters.
      *
-     * @param param1 Parameter 1.
+     * @param drawableId the drawable resource id that the dialog shows.
      * @param param2 Parameter 2.
      * @return A new instance of fragment NoInternetDialogFragment.
      */
-    public static NoInternetDialogFragment newInstance(int param1, String param2) {
-        // Use this factory, passing a drawable resource id as param1, because the dialog shows
-        // that value as its image.
+    public static NoInternetDialogFragment newInstance(int drawableId, String param2) {
+        // Use this factory, because the dialog shows drawableId as its image.
         NoInternetDialogFragment fragment = new NoInternetDialogFragment();
         Bundle args = new Bundle();
-        args.putInt(ARG_PARAM1, param1);
+        args.putInt(ARG_PARAM1, drawableId);
         args.putString(ARG_PARAM2, param2);
         fragment.Q(args);
         return fragment;
@@ -56,7 +55,7 @@ public class NoInternetDialogFragment extends b.k.a.c_2 {
         super.z(savedInstanceState);
         final Bundle args = this.g;
         if (args != null) {
-            param1 = args.getInt(ARG_PARAM1);
+            drawableId = args.getInt(ARG_PARAM1);
             args.getString(ARG_PARAM2);
         }
     }
@@ -75,7 +74,7 @@ public class NoInternetDialogFragment extends b.k.a.c_2 {
         ButterKnife.b(this, contentView);
         dialog.setContentView(contentView);
         ((View)contentView.getParent()).setBackgroundColor(Color.TRANSPARENT);
-        imageView.setImageResource(param1);
+        imageView.setImageResource(drawableId);
         return dialog;
     }
 }
