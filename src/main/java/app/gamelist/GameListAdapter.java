@@ -53,13 +53,12 @@ public class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.GameVi
         // then.
         GameItem gameItem = games.get(position);
         i requestManager = d.c.a.b_2.d(context);
-        Integer drawableId = gameItem.drawableId;
         d.c.a.h requestBuilder = new d.c.a.h(requestManager.b_4, requestManager, Drawable.class, requestManager.c);
-        requestBuilder.G = drawableId;
+        requestBuilder.G = gameItem.drawableId;
         requestBuilder.J = true;
         // Signature tied to the app's resources so a changed drawable is not served from cache
         m signature = d.c.a.r.a_2.c(requestBuilder.B);
-        d.c.a.h signedBuilder = requestBuilder.a((d.c.a.q.e_2) new d.c.a.q.e_2().l(signature));
+        d.c.a.h signedBuilder = requestBuilder.a(new d.c.a.q.e_2().l(signature));
         ImageView imageView = holder.image;
         j.a();
         a.a.b.a.a_2.i(imageView, "Argument must not be null");
@@ -134,9 +133,8 @@ public class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.GameVi
         public void onClick(View v) {
             // The listener is cast to GameClickHandler because OnGameClickListener declares no
             // methods; any other implementation throws ClassCastException here.
-            OnGameClickListener clickListener = listener;
             int position = e();
-            GameClickHandler handler = (GameClickHandler) clickListener;
+            GameClickHandler handler = (GameClickHandler) listener;
 
             // Connectivity is checked on every tap; getActiveNetworkInfo returns null when there
             // is no active network, hence the null check.

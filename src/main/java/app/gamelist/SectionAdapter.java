@@ -35,9 +35,8 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.SectionV
         this.sections = sections;
         this.listener = listener;
 
-        d.d.b.a.a.e_2.a_2 builder = new d.d.b.a.a.e_2.a_2();
         // Built once and reused for every banner this adapter loads.
-        this.adRequest = new d.d.b.a.a.e_2(builder, null);
+        this.adRequest = new d.d.b.a.a.e_2(new d.d.b.a.a.e_2.a_2(), null);
         contextHolder = new ContextHolder(context);
     }
 

@@ -3,7 +3,6 @@ package com.fenvonix.gametop;
 import android.app.Application;
 import android.os.RemoteException;
 
-import d.d.b.a.a.p;
 import d.d.b.a.b.j.i;
 import d.d.b.a.c.b_2;
 import d.d.b.a.e.a.ao2;
@@ -12,7 +11,6 @@ import d.d.b.a.e.a.e_2;
 import d.d.b.a.e.a.fb;
 import d.d.b.a.e.a.lb;
 import d.d.b.a.e.a.nl2;
-import d.d.b.a.e.a.rm2;
 import d.d.b.a.e.a.xn2;
 import d.d.b.a.e.a.zn2;
 
@@ -37,24 +35,20 @@ public class MyApp extends Application {
                     settingManager.b(this);
                     settingManager.c.u5(new lb());
                     settingManager.c.T();
-                    rm2 manager = settingManager.c;
-                    zn2 listener = new zn2(settingManager, this);
-                    manager.Q7(null, new b_2<>(listener));
+                    settingManager.c.Q7(null, new b_2<>(new zn2(settingManager, this)));
                     // The request configuration is sent only if a or b holds something other than
                     // -1.
                     if (settingManager.g.a != -1 || settingManager.g.b != -1) {
-                        p configuration = settingManager.g;
                         try {
-                            settingManager.c.D1(new e_2(configuration));
+                            settingManager.c.D1(new e_2(settingManager.g));
                         } catch (RemoteException e) {
                             i.n2("Unable to set request configuration parcel.", e);
                         }
                     }
                     d0.a(this);
-                    d.d.b.a.e.a.p<Boolean> flag = d0.G2;
                     // If the flag is off and a() does not end in "0", h is replaced with an ao2
                     // for this session.
-                    if (!nl2.j.f.a(flag).booleanValue() && !settingManager.a().endsWith("0")) {
+                    if (!nl2.j.f.a(d0.G2) && !settingManager.a().endsWith("0")) {
                         i.C2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         settingManager.h = new ao2(settingManager);
                     }

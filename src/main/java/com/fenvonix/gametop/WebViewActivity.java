@@ -1,6 +1,5 @@
 package com.fenvonix.gametop;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -53,11 +52,9 @@ public class WebViewActivity extends h {
                 // A plain substring test, so any URL that contains this text anywhere is matched.
                 if (request.getUrl().toString().contains("googleadservice")) {
                     // Ad links open in a new WebViewActivity
-                    Activity activity = WebViewActivity.this;
-                    String adUrl = request.getUrl().toString();
-                    Intent intent = new Intent(activity, WebViewActivity.class);
-                    intent.putExtra("url", adUrl);
-                    activity.startActivity(intent);
+                    Intent intent = new Intent(WebViewActivity.this, WebViewActivity.class);
+                    intent.putExtra("url", request.getUrl().toString());
+                    startActivity(intent);
                     // Returning true keeps this WebView from loading the link; only the new
                     // activity loads it.
                     return true;

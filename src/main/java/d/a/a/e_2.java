@@ -1,7 +1,5 @@
 package d.a.a;
 
-import android.content.Context;
-
 import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.concurrent.Callable;
@@ -20,8 +18,7 @@ public class e_2 implements Callable<p<f>> {
         // With p set the file name goes to g.d; otherwise g.e gets it with null as the third
         // argument.
         if (this.b.p) {
-            Context context = this.b.getContext();
-            return g.d(context, this.a);
+            return g.d(this.b.getContext(), this.a);
         }
 
         return g.e(b.getContext(), this.a, null);
