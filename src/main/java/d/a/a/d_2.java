@@ -7,23 +7,23 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.concurrent.Callable;
 
 public class d_2 implements Callable<p<f>> {
-    public final LottieAnimationView b;
-    public final int a;
+    public final LottieAnimationView view;
+    public final int resId;
 
     public d_2(LottieAnimationView view, int resId) {
-        this.b = view;
-        this.a = resId;
+        this.view = view;
+        this.resId = resId;
     }
 
     @Override
     public p<f> call() {
-        // Both branches load resource a; only when p is set is g.m's result passed instead of
+        // Both branches load resource resId; only when p is set is g.m's result passed instead of
         // null.
-        if (this.b.p) {
-            Context context = this.b.getContext();
-            return g.i(context, this.a, g.m(context, this.a));
+        if (this.view.p) {
+            Context context = this.view.getContext();
+            return g.i(context, this.resId, g.m(context, this.resId));
         }
 
-        return g.i(b.getContext(), this.a, null);
+        return g.i(view.getContext(), this.resId, null);
     }
 }

@@ -5,22 +5,22 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.concurrent.Callable;
 
 public class e_2 implements Callable<p<f>> {
-    public final LottieAnimationView b;
-    public final String a;
+    public final LottieAnimationView view;
+    public final String fileName;
 
     public e_2(LottieAnimationView view, String fileName) {
-        this.b = view;
-        this.a = fileName;
+        this.view = view;
+        this.fileName = fileName;
     }
 
     @Override
     public p<f> call() {
         // With p set the file name goes to g.d; otherwise g.e gets it with null as the third
         // argument.
-        if (this.b.p) {
-            return g.d(this.b.getContext(), this.a);
+        if (this.view.p) {
+            return g.d(this.view.getContext(), this.fileName);
         }
 
-        return g.e(b.getContext(), this.a, null);
+        return g.e(view.getContext(), this.fileName, null);
     }
 }

@@ -6,23 +6,23 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 // Under the worker's lock: calls b() when h_2 is set, else hands the future on to i.
 public class a_2 implements Runnable {
-    public final ConstraintTrackingWorker c;
-    public final ListenableFuture b;
+    public final ConstraintTrackingWorker worker;
+    public final ListenableFuture future;
 
     public a_2(ConstraintTrackingWorker worker, ListenableFuture future) {
-        this.c = worker;
-        this.b = future;
+        this.worker = worker;
+        this.future = future;
     }
 
     @Override
     public void run() {
-        // Holding c.g makes the h_2 check and the call it picks one step for any other code that
-        // locks the same object.
-        synchronized (c.g) {
-            if (c.h_2) {
-                c.b();
+        // Holding worker.g makes the h_2 check and the call it picks one step for any other code
+        // that locks the same object.
+        synchronized (worker.g) {
+            if (worker.h_2) {
+                worker.b();
             } else {
-                c.i.m(b);
+                worker.i.m(future);
             }
         }
     }
